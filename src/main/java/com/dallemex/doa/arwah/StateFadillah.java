@@ -72,6 +72,7 @@ public class StateFadillah extends Activity  {
 				Trace.TRACING("JUmla baris", tempCountIsi);
 			} while (cursor2.moveToNext());
 		}
+		cursor2.close();
 
 		cursor = DBAdapter.db.rawQuery(
 				"select * from isi_fadillah where no=?", args);
@@ -96,6 +97,7 @@ public class StateFadillah extends Activity  {
 			}
 
 		}
+		cursor.close();
 
 	}
 }

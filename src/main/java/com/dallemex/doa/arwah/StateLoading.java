@@ -39,5 +39,6 @@ public class StateLoading extends Activity {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.fromFile(file), "application/pdf");
 		startActivity(intent);
+		finish();
 	}
 }

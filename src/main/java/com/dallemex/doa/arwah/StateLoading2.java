@@ -97,6 +97,7 @@ public class StateLoading2 extends Activity{
 		intent = new Intent(StateLoading2.this, StateFadillah.class);
 		intent.putExtras(b);
 		startActivity(intent);
+		finish();
 
 	}
 }

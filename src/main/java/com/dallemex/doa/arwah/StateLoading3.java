@@ -87,6 +87,7 @@ public class StateLoading3 extends Activity {
 		}
 
 		this.startActivity(intent);
+		finish();
 	}
 
 }
