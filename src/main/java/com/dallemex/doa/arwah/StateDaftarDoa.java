@@ -41,7 +41,6 @@ public class StateDaftarDoa extends Activity implements AdapterView.OnItemClickL
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 		Intent intent;
-		Configs cfs=new Configs();
 		ambilNilaiList(position);
 		Configs.menu_val=NilaiMenu;
 		Configs.isi_val=isiDoa[position];

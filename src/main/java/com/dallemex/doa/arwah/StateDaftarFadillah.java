@@ -55,7 +55,6 @@ public class StateDaftarFadillah extends Activity implements
 		// Row 0 becomes "1". StateFadillah queries isi_fadillah by this value, so the menu order
 		// must match the table's numbering.
 		String Post= String.valueOf(position + 1);
-	    Configs cfs=new Configs();
 	    // The roles are the reverse of StateDaftarDoa: isi_val holds the title and menu_val the
 	    // number, which is how StateLoading2 reads them.
 	    Configs.isi_val=menu[position];

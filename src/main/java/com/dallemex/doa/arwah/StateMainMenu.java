@@ -78,7 +78,6 @@ public class StateMainMenu extends Activity {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
-				Configs cfs=new Configs();
 				// Positions 0 and 1 both open StateLoading3 and differ only in Configs.isYasin. It
 				// must be set before the start, because StateLoading3 reads it when choosing the
 				// next screen.

@@ -11,7 +11,6 @@ public class StateSplash extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
-		Configs cfs=new Configs();
 		// Resetting the shared ad counter means the first loading screen after launch counts 1 and
 		// shows an interstitial.
 		Configs.ads_interval=0;
