@@ -57,10 +57,8 @@ public class StateFadillah extends Activity  {
 	 * cursor order. With no match, arr is empty and the text stays unchanged.
 	 */
 	public void viewFadillah(String nomor) {
-		String ar = null;
 		int a=0;
-		String Posisi = nomor;
-		String[] args = new String[] { String.valueOf(Posisi) };
+		String[] args = new String[] { String.valueOf(nomor) };
 		cursor2 = DBAdapter.db
 				.rawQuery(
 						"select count(no) from isi_fadillah where no=?", args);
@@ -82,8 +80,7 @@ public class StateFadillah extends Activity  {
 			do {
 				String result = cursor.getString(1);
 				Trace.TRACING("tag", result);
-				ar = cursor.getString(1);
-				arr[a] = ar;
+				arr[a] = result;
 				a++;
 
 			} while (cursor.moveToNext());
